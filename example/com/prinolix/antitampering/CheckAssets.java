@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Does the host's part, as Cordova's PluginManager does it, with Robolectric as the Android host,
  * and prints what the plugin answers to "check". The assets are those of the folder that
- * -Dassets names: mvn -q test -Dtest=CheckAssets -Dassets=DIR
+ * -Dassets names: mvn -B test -Dtest=CheckAssets -Dassets=DIR
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckAssets {
