@@ -376,7 +376,11 @@ class AssetsIntegrity {
             // If the asset does not exist, AssetManager.open throws an IOException. That
             // propagates through the throws clause instead of producing the tampering message, so
             // a missing file and a modified file surface as different exceptions.
-            String hash = getFileHash(assetManager.open(ASSETS_BASE_PATH.concat(assetNameString)));
+            // The stream is closed once hashed, also when reading it fails.
+            String hash;
+            try (InputStream assetStream = assetManager.open(ASSETS_BASE_PATH.concat(assetNameString))) {
+                hash = getFileHash(assetStream);
+            }
             // The comparison is exact and case-sensitive. Table values must therefore be lowercase
             // and zero-padded, exactly as getFileHash formats them.
             if(entry.getValue() == null || !entry.getValue().equals(hash))

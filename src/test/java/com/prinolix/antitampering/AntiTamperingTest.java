@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.spy;
+import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 import android.content.res.AssetManager;
@@ -13,6 +15,7 @@ import android.content.res.AssetManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import org.apache.cordova.PluginResult;
@@ -39,14 +42,15 @@ public class AntiTamperingTest {
     @Test
     public void checkAnswersTheTamperedAsset() throws Exception {
         AssetManager assets = mock(AssetManager.class);
-        when(assets.open(anyString())).thenAnswer(
-                invocation -> new ByteArrayInputStream("other bytes".getBytes(StandardCharsets.UTF_8)));
+        InputStream stream = spy(new ByteArrayInputStream("other bytes".getBytes(StandardCharsets.UTF_8)));
+        when(assets.open(anyString())).thenReturn(stream);
         AppCompatActivity activity = mock(AppCompatActivity.class);
         when(activity.getAssets()).thenReturn(assets);
         CheckAssets.Answer answer = new CheckAssets.Answer();
         assertTrue(CheckAssets.execute(activity, "check", answer));
         assertEquals(PluginResult.Status.ERROR.ordinal(), answer.result.getStatus());
         assertTrue(answer.result.getStrMessage().endsWith(" has been tampered"));
+        verify(stream).close();
     }
 
     @Test
