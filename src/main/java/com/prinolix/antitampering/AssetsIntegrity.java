@@ -367,9 +367,9 @@ class AssetsIntegrity {
         // Every entry is opened and hashed on each call, so the cost grows with the total size of
         // all listed assets.
         for (Map.Entry<String,String> entry :assetsHashes.entrySet()) {
-            // Flag 0 is Base64.DEFAULT. A key that is not valid Base64 makes decode throw
-            // IllegalArgumentException, which propagates out of check.
-            byte[] assetName = Base64.decode(entry.getKey(), 0);
+            // A key that is not valid Base64 makes decode throw IllegalArgumentException, which
+            // propagates out of check.
+            byte[] assetName = Base64.decode(entry.getKey(), Base64.DEFAULT);
             // Decoded as UTF-8, so keys must be the Base64 of the UTF-8 bytes of the relative
             // path. Any other charset would yield a different path and the open below would fail.
             String assetNameString = new String(assetName, StandardCharsets.UTF_8);
