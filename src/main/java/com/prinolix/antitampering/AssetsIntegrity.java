@@ -422,13 +422,13 @@ class AssetsIntegrity {
             // Pads bytes below 0x10 with a leading zero. For example, byte 0x0a becomes "0a"
             // rather than "a", which keeps every digest at exactly 64 characters so it can equal
             // the stored value.
-            if (((int) digested[j] & 0xff) < 0x10) {
+            if ((digested[j] & 0xff) < 0x10) {
                 result.append("0");
             }
             // The & 0xff mask turns Java's signed byte into 0..255. Without it, byte 0xff (-1)
             // would print as "ffffffff" instead of "ff". Integer.toHexString emits lowercase
             // letters, which matches the table.
-            result.append(Integer.toHexString((int) digested[j] & 0xff));
+            result.append(Integer.toHexString(digested[j] & 0xff));
         }
 
         // Always 2 characters per digest byte, so 64 for SHA-256.
