@@ -402,14 +402,14 @@ class AssetsIntegrity {
         // Only the read chunk size. Any positive size gives the same digest, because the bytes are
         // reassembled in order before hashing.
         int bufferSize = 1024 * 16;         // 16KB
-        byte[] lbuffer = new byte[bufferSize];
-        // read returns -1 at end of stream, otherwise the count of bytes just placed in lbuffer.
-        int bRead = 0;
+        byte[] buffer = new byte[bufferSize];
+        // read returns -1 at end of stream, otherwise the count of bytes just placed in buffer.
+        int bytesRead = 0;
         // The loop stops only on -1. A read returning 0 simply goes round again.
-        while ((bRead = inputStream.read(lbuffer, 0, bufferSize)) != -1)    {
-            // Writes just bRead bytes, so a short final chunk does not append stale bytes left in
-            // lbuffer from the previous read.
-            outputStream.write(lbuffer, 0, bRead);
+        while ((bytesRead = inputStream.read(buffer, 0, bufferSize)) != -1)    {
+            // Writes just bytesRead bytes, so a short final chunk does not append stale bytes left
+            // in buffer from the previous read.
+            outputStream.write(buffer, 0, bytesRead);
         }
         outputStream.flush();
 
